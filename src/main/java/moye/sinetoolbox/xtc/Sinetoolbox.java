@@ -1,0 +1,17 @@
+package moye.sinetoolbox.xtc;
+
+import android.app.Application;
+
+import k0.c_2;
+
+/**
+ * Application.onCreate runs once per process, before any activity is created.
+ */
+public class Sinetoolbox extends Application {
+   @Override
+   public void onCreate() {
+      super.onCreate();
+      // Hand the application context to the shared singleton
+      c_2.a().b(this.getApplicationContext());
+   }
+}
