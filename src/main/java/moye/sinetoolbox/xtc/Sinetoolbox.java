@@ -2,7 +2,7 @@ package moye.sinetoolbox.xtc;
 
 import android.app.Application;
 
-import k0.c_2;
+import k0.ContextHolder;
 
 /**
  * Application.onCreate runs once per process, before any activity is created.
@@ -12,6 +12,6 @@ public class Sinetoolbox extends Application {
    public void onCreate() {
       super.onCreate();
       // Hand the application context to the shared singleton
-      c_2.a().b(this.getApplicationContext());
+      ContextHolder.getInstance().setContext(this.getApplicationContext());
    }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import k0.c_2;
+import k0.ContextHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +17,6 @@ public class SinetoolboxTest {
    public void startHandsTheApplicationContextToTheSingleton() {
       Application app = RuntimeEnvironment.getApplication();
       assertTrue(app instanceof Sinetoolbox);
-      assertSame(app.getApplicationContext(), c_2.a().a);
+      assertSame(app.getApplicationContext(), ContextHolder.getInstance().context);
    }
 }
